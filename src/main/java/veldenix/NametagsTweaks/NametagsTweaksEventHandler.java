@@ -21,10 +21,10 @@ public class NametagsTweaksEventHandler
 		  Minecraft mc = Minecraft.func_71410_x();
 		  MovingObjectPosition objectMouseOver = mc.field_71476_x;
 		  try {
-		    final Entity Target = objectMouseOver != null ? objectMouseOver.field_72308_g : null;
+		    final Entity target = objectMouseOver != null ? objectMouseOver.field_72308_g : null;
 		    if (mc.field_71476_x != null && mc.field_71476_x.field_72308_g != null) {
-		      // Target is non-null here because the check above reads the same fields.
-		      if (event.entity.func_145782_y() == Target.func_145782_y()) {
+		      // target is non-null here because the check above reads the same fields.
+		      if (event.entity.func_145782_y() == target.func_145782_y()) {
 		        event.setCanceled(false);
 		      } else {
 		        event.setCanceled(true);
